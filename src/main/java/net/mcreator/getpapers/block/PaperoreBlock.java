@@ -58,7 +58,7 @@ public class PaperoreBlock extends GetpaperModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151121_aF, ((int) (1))));
+			return Collections.singletonList(new ItemStack(Items.field_151121_aF, 1));
 		}
 	}
 	@Override

@@ -20,7 +20,7 @@ public class GetPaperItemGroup extends GetpaperModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151121_aF, (int) (1));
+				return new ItemStack(Items.field_151121_aF, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -15,6 +15,6 @@ public class RecipePapermaking extends ElementsGetpaperMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemWoodfiber.block, (int) (1)), new ItemStack(Items.field_151121_aF, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemWoodfiber.block, 1), new ItemStack(Items.field_151121_aF, 1), 1.0F);
 	}
 }
