@@ -3,7 +3,6 @@ package net.mcreator.getpapers.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.getpapers.GetpaperModElements;
 import net.mcreator.getpapers.itemgroup.GetPaperItemGroup;
@@ -42,9 +41,8 @@ public class PaperoreBlock extends GetpaperModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>)
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(GetPaperItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GetPaperItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
